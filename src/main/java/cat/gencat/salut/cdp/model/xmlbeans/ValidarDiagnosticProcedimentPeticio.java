@@ -149,6 +149,13 @@ public interface ValidarDiagnosticProcedimentPeticio extends org.apache.xmlbeans
     
     
     /**
+     * Factoría del tipo. XmlObject declara un campo Factory, y un campo oculta una clase del mismo
+     * nombre en ValidarDiagnosticProcedimentPeticio.Factory.newInstance(): este campo lo esconde.
+     */
+    Factory Factory = new Factory();
+    
+    
+    /**
      * Crea instancias del tipo, que el type system construye como
      * ValidarDiagnosticProcedimentPeticioImpl.
      */
@@ -168,7 +175,7 @@ public interface ValidarDiagnosticProcedimentPeticio extends org.apache.xmlbeans
          * 
          * @return petición nueva
          */
-        public static ValidarDiagnosticProcedimentPeticio newInstance()
+        public ValidarDiagnosticProcedimentPeticio newInstance()
         {
             return (ValidarDiagnosticProcedimentPeticio)org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance(type, null);
         }
@@ -181,7 +188,7 @@ public interface ValidarDiagnosticProcedimentPeticio extends org.apache.xmlbeans
          * @return petición leída
          * @throws org.apache.xmlbeans.XmlException si el texto no es XML válido para el tipo
          */
-        public static ValidarDiagnosticProcedimentPeticio parse(String xmlAsString) throws org.apache.xmlbeans.XmlException
+        public ValidarDiagnosticProcedimentPeticio parse(String xmlAsString) throws org.apache.xmlbeans.XmlException
         {
             return (ValidarDiagnosticProcedimentPeticio)org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(xmlAsString, type, null);
         }
