@@ -36,7 +36,7 @@ public class TypeSystemHolder
         {
             // SchemaTypeSystemImpl is loaded through this holder's own class loader and given this
             // class, from which it locates the compiled schema.
-            result = (SchemaTypeSystem)Class.forName("org.apache.xmlbeans.impl.schema.SchemaTypeSystemImpl", true, (typeSystemHolderClass == null ? (typeSystemHolderClass = loadClassLiteral("schemaorg_apache_xmlbeans.system.sBD4826BF3901380BA2AF742493BEA9F1.TypeSystemHolder")) : typeSystemHolderClass).getClassLoader()).getConstructor(classClass == null ? (classClass = loadClassLiteral("java.lang.Class")) : classClass).newInstance(typeSystemHolderClass == null ? (typeSystemHolderClass = loadClassLiteral("schemaorg_apache_xmlbeans.system.sBD4826BF3901380BA2AF742493BEA9F1.TypeSystemHolder")) : typeSystemHolderClass);
+            result = (SchemaTypeSystem)Class.forName("org.apache.xmlbeans.impl.schema.SchemaTypeSystemImpl", true, TypeSystemHolder.class.getClassLoader()).getConstructor(Class.class).newInstance(TypeSystemHolder.class);
         }
         catch (ClassNotFoundException e)
         {
@@ -49,36 +49,5 @@ public class TypeSystemHolder
         
         return result;
     }
-    
-    
-    /**
-     * Loads a class by name, turning a missing class into a NoClassDefFoundError.
-     * 
-     * @param className
-     * @return loaded class
-     */
-    static Class loadClassLiteral(String className)
-    {
-        try 
-        {
-            return Class.forName(className);
-        }
-        catch (ClassNotFoundException e)
-        {
-            // An Error passes both catch blocks in loadTypeSystem instead of being wrapped in
-            // RuntimeException.
-            throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
-        }
-    }
-    
-
-    // Cached class literals
-    static Class typeSystemHolderClass;
-
-    /**
-     * These fields have no initializers, so values cached while typeSystem initializes are not
-     * reset afterwards.
-     */
-    static Class classClass;
 
 }
